@@ -16,10 +16,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     @Override
     public Object apply0() throws Throwable {
         return module.apply0(this);

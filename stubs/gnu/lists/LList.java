@@ -59,14 +59,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair p; x = p.getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<>() {

@@ -32,10 +32,6 @@ public class Environment {
         return values.containsKey(symbol);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "#<environment " + name + ">";

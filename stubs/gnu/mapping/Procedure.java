@@ -67,19 +67,11 @@ public abstract class Procedure {
         }
     }
 
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     public void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();
         }
         properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object dflt) {
-        return properties == null ? dflt : properties.getOrDefault(key, dflt);
     }
 
     @Override

@@ -14,7 +14,6 @@ public abstract class AndroidViewComponent implements Component {
     public void Visible(boolean visible) { this.visible = visible; }
     public boolean Visible() { return visible; }
     public void Width(int width) { this.width = width; }
-    public int Width() { return width; }
     public void Height(int height) { this.height = height; }
     public int Height() { return height; }
 }

@@ -16,13 +16,10 @@ public class Button extends AndroidViewComponent {
     public void Text(String text) { this.text = text; }
     public String Text() { return text; }
     public void FontBold(boolean bold) { fontBold = bold; }
-    public boolean FontBold() { return fontBold; }
     public void BackgroundColor(int color) { backgroundColor = color; }
     public int BackgroundColor() { return backgroundColor; }
     public void TextColor(int color) { textColor = color; }
-    public int TextColor() { return textColor; }
     public void TextAlignment(int alignment) { textAlignment = alignment; }
-    public int TextAlignment() { return textAlignment; }
     public void Enabled(boolean enabled) { this.enabled = enabled; }
     public boolean Enabled() { return enabled; }
 

@@ -7,7 +7,5 @@ import java.util.List;
 public interface ComponentContainer {
     void $add(AndroidViewComponent component);
 
-    Form $form();
-
     List<AndroidViewComponent> $children();
 }

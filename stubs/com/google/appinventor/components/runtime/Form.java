@@ -76,7 +76,6 @@ public abstract class Form implements Component, ComponentContainer {
     }
 
     public void $add(AndroidViewComponent component) { children.add(component); }
-    public Form $form() { return this; }
     public List<AndroidViewComponent> $children() { return children; }
 
     public void AboutScreen(String text) { aboutScreen = text; }

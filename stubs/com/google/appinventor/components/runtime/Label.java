@@ -17,15 +17,11 @@ public class Label extends AndroidViewComponent {
     public void BackgroundColor(int color) { backgroundColor = color; }
     public int BackgroundColor() { return backgroundColor; }
     public void FontBold(boolean bold) { fontBold = bold; }
-    public boolean FontBold() { return fontBold; }
     public void FontSize(float size) { fontSize = size; }
     public float FontSize() { return fontSize; }
     public void FontTypeface(int typeface) { fontTypeface = typeface; }
-    public int FontTypeface() { return fontTypeface; }
     public void Text(String text) { this.text = text; }
     public String Text() { return text; }
     public void TextAlignment(int alignment) { textAlignment = alignment; }
-    public int TextAlignment() { return textAlignment; }
     public void TextColor(int color) { textColor = color; }
-    public int TextColor() { return textColor; }
 }

@@ -16,19 +16,14 @@ public class TextBox extends AndroidViewComponent {
     }
 
     public void BackgroundColor(int color) { backgroundColor = color; }
-    public int BackgroundColor() { return backgroundColor; }
     public void Enabled(boolean enabled) { this.enabled = enabled; }
     public boolean Enabled() { return enabled; }
     public void FontBold(boolean bold) { fontBold = bold; }
-    public boolean FontBold() { return fontBold; }
     public void FontSize(float size) { fontSize = size; }
     public float FontSize() { return fontSize; }
     public void Hint(String hint) { this.hint = hint; }
-    public String Hint() { return hint; }
     public void MultiLine(boolean multiLine) { this.multiLine = multiLine; }
-    public boolean MultiLine() { return multiLine; }
     public void Text(String text) { this.text = text; }
     public String Text() { return text; }
     public void TextAlignment(int alignment) { textAlignment = alignment; }
-    public int TextAlignment() { return textAlignment; }
 }

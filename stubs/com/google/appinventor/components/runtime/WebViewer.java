@@ -17,7 +17,6 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void PromptforPermission(boolean prompt) { promptforPermission = prompt; }
-    public boolean PromptforPermission() { return promptforPermission; }
     public String CurrentUrl() { return url; }
 
     /** The text of the local page shown, or null when the address is not a local page. */
