@@ -2078,7 +2078,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 	}
 
-    // Procedures wrapping the static helpers below; assigned outside this section.
+    // Other names for the procedures wrapping the static helpers below; nothing sets them, and the
+    // getters return what they stand for: lambda$Fn4, lambda$Fn8 and lambda$Fn21.
     static ModuleMethod thirdProcedure = null;
     static ModuleMethod firstProcedure = null;
     static ModuleMethod secondProcedure = null;
