@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol mapPanel;
     static final SimpleSymbol screenComponent;
 
-    /** Shows the selector panel and fills the five pickers with the camera lists. */
+    /** Shows the selector panel and points the five web viewers at the camera URLs. */
     static Object initCameraPanels() throws Throwable
     {
         // All three panels are set explicitly, so afterwards only the selector panel is visible,
@@ -2170,9 +2170,9 @@ public class Screen1 extends Form implements Runnable {
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
-        // Each picker gets one argument, which is the whole global list. Picker n reads only
-        // global camn. If that global was never defined, the lookup yields the runtime's null
-        // value instead of failing, and the picker receives that value.
+        // Each web viewer gets one argument, which is a camera URL. Viewer n reads only global
+        // camn. If that global was never defined, the lookup yields the runtime's null value
+        // instead of failing, and the viewer receives that value.
         runtime.callComponentMethod(pickerOne,
                 setOptionsMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam1Var,
@@ -2541,14 +2541,14 @@ public class Screen1 extends Form implements Runnable {
                 textType);
     }
 
-    /** Back button: hides the selector and camera panels and shows the map panel. */
+    /** Back button: hides the selector and info panels and shows the map panel. */
     public Object Screen1$BackPressed() throws Throwable
     {
         // The current form is set first so that the property setters below act on this screen's
         // components.
         runtime.setThisForm();
         // This leaves only the map panel visible, the reverse of initCameraPanels, which leaves
-        // only the selector panel visible. The camera panel is hidden in both.
+        // only the selector panel visible. The info panel is hidden in both.
         runtime.setAndCoerceProperty$Ex(selectorPanel,
                 visibleProperty,
                 Boolean.FALSE,
@@ -2878,8 +2878,8 @@ public class Screen1 extends Form implements Runnable {
     // The picker's label is replaced by the full selected entry, not the trimmed code, so the
     // button shows what the user chose.
     runtime.setAndCoerceProperty$Ex(camera1Picker, textProperty, runtime.getProperty$1(camera1Picker, selectionProperty), stringType);
-    // The refresh procedure runs last so it sees the new camUrl1. Moving it above the assignment
-    // would refresh with the previous URL. Its result is the handler's return value.
+    // The after-picking procedure runs last so it sees the new camUrl1. Moving it above the
+    // assignment would store the previous URL. Its result is the handler's return value.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPickingProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
     static final IntNum scrollTextBoxColor;
