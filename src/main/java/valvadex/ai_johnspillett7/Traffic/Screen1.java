@@ -60,7 +60,7 @@ import kawa.standard.Scheme;
  */
 /**
  * App Inventor form for this screen. $define fills the form and global environments and builds the
- * components. Buttonback$Click switches panes back to mainPane.
+ * components. Buttonback$Click switches panes back to ScreenOptions.
  */
 /**
  * Screen form whose behaviour is reached through method objects that all share one frame. Each
@@ -1923,10 +1923,8 @@ public class Screen1 extends Form implements Runnable {
 			cam1Var = symGlobalCamera1;
 			setOptionsMethod = symGoToUrl;
 			pickerOne = symWebViewer1;
-			selectorPanel = symScreenpictures;
 			booleanType = symBoolean;
 			visibleProperty = symVisible;
-			mapPanel = symScreenOptions;
 			screenComponent = symScreen1;
 			stringType = symText;
 			joinLocation = textPairs5;
@@ -1997,9 +1995,6 @@ public class Screen1 extends Form implements Runnable {
 			camUrl2 = symGlobalCamera2;
 			camUrl1 = symGlobalCamera1;
 			urlMethod = symGoToUrl;
-			infoPanel = symScreenInformation;
-			menuPanel = symScreenpictures;
-			cameraPanel = symScreenOptions;
 			showCamsProcedure = symProcShow;
 			scrollTextBoxColor = colorWhite;
 			scrollTextBoxSymbol = symTextBox1;
@@ -2044,9 +2039,6 @@ public class Screen1 extends Form implements Runnable {
 			camera4Path = symGlobalCamera4;
 			camera3Path = symGlobalCamera3;
 			camera2Path = symGlobalCamera2;
-			helpPanelSymbol = symScreenInformation;
-			listPanelSymbol = symScreenpictures;
-			optionsPanelSymbol = symScreenOptions;
 			refreshProcedure = symProcShow;
 			returnButtonSymbol = symButtonback;
 			centerAlignment = numberOne;
@@ -2064,9 +2056,6 @@ public class Screen1 extends Form implements Runnable {
 			thirdFilledComponent = symWebViewer3;
 			secondFilledComponent = symWebViewer2;
 			firstFilledComponent = symWebViewer1;
-			secondHiddenPane = symScreenInformation;
-			firstHiddenPane = symScreenpictures;
-			mainPane = symScreenOptions;
 			globalVarSymbol = symTheNullValue;
 			messagePart = symGetMessage;
 			formNameSymbol = symScreen1;
@@ -2147,26 +2136,24 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol cam1Var;
     static final SimpleSymbol setOptionsMethod;
     static final SimpleSymbol pickerOne;
-    static final SimpleSymbol selectorPanel;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol mapPanel;
     static final SimpleSymbol screenComponent;
 
-    /** Shows the selector panel and points the five web viewers at the camera URLs. */
+    /** Shows the pictures panel and points the five web viewers at the camera URLs. */
     static Object initCameraPanels() throws Throwable
     {
-        // All three panels are set explicitly, so afterwards only the selector panel is visible,
-        // whatever was showing before. The map panel is hidden before the selector panel is shown.
-        runtime.setAndCoerceProperty$Ex(mapPanel,
+        // All three panels are set explicitly, so afterwards only the pictures panel is visible,
+        // whatever was showing before. The options panel is hidden before the pictures panel is shown.
+        runtime.setAndCoerceProperty$Ex(symScreenOptions,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(selectorPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenpictures,
                 visibleProperty,
                 Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(infoPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenInformation,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
@@ -2210,15 +2197,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initCameraPanelsAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(mapPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenOptions,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(selectorPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenpictures,
                 visibleProperty,
                 Boolean.TRUE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(infoPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenInformation,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
@@ -2541,23 +2528,23 @@ public class Screen1 extends Form implements Runnable {
                 textType);
     }
 
-    /** Back button: hides the selector and info panels and shows the map panel. */
+    /** Back button: hides the pictures and info panels and shows the options panel. */
     public Object Screen1$BackPressed() throws Throwable
     {
         // The current form is set first so that the property setters below act on this screen's
         // components.
         runtime.setThisForm();
-        // This leaves only the map panel visible, the reverse of initCameraPanels, which leaves
-        // only the selector panel visible. The info panel is hidden in both.
-        runtime.setAndCoerceProperty$Ex(selectorPanel,
+        // This leaves only the options panel visible, the reverse of initCameraPanels, which leaves
+        // only the pictures panel visible. The info panel is hidden in both.
+        runtime.setAndCoerceProperty$Ex(symScreenpictures,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
-        runtime.setAndCoerceProperty$Ex(mapPanel,
+        runtime.setAndCoerceProperty$Ex(symScreenOptions,
                 visibleProperty,
                 Boolean.TRUE,
                 booleanType);
-        return runtime.setAndCoerceProperty$Ex(infoPanel,
+        return runtime.setAndCoerceProperty$Ex(symScreenInformation,
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
@@ -2639,21 +2626,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol camUrl2;
   static final SimpleSymbol camUrl1;
   static final SimpleSymbol urlMethod;
-  static final SimpleSymbol infoPanel;
-  static final SimpleSymbol menuPanel;
-  static final SimpleSymbol cameraPanel;
   static final SimpleSymbol showCamsProcedure;
 
   public Object Screen1$Initialize() throws Throwable{
     // This binds the current form before any global lookup or property set, so the names below
     // resolve in this form's environment.
     runtime.setThisForm();
-    // Startup visibility: the camera panel is shown, and the menu and info panels are hidden. This
-    // matches the screen the pickers belong to.
+    // Startup visibility: the options panel is shown, and the pictures and info panels are hidden.
+    // This matches the screen the pickers belong to.
     runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, startIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, false, booleanType);
-    runtime.setAndCoerceProperty$Ex(cameraPanel, visibleProperty, true, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenpictures, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, visibleProperty, true, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenInformation, visibleProperty, false, booleanType);
     // The init procedure runs before cameraNames is read below. Whatever list it leaves in that
     // global is what all five pickers receive, so these two steps must keep this order.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2695,19 +2679,19 @@ public class Screen1 extends Form implements Runnable {
    * The A and B layout methods set identical properties in identical order. Changing one without
    * the other makes the component's appearance depend on which one runs.
    */
-  static Object layoutCameraPanelA() throws Throwable{    runtime.setAndCoerceProperty$Ex(cameraPanel, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(cameraPanel, alignVerticalProperty, segmentLength, numberType);
+  static Object layoutScreenOptionsA() throws Throwable{    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, segmentLength, numberType);
     // Width and height both use fillParent, so the panel takes the full space its container
     // allows.
-    runtime.setAndCoerceProperty$Ex(cameraPanel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(cameraPanel, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symScreenOptions, heightProperty, fillParent, numberType);
   }
 
-  static Object layoutCameraPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cameraPanel, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(cameraPanel, alignVerticalProperty, segmentLength, numberType);
-    runtime.setAndCoerceProperty$Ex(cameraPanel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(cameraPanel, heightProperty, fillParent, numberType);
+  static Object layoutScreenOptionsB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, segmentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symScreenOptions, heightProperty, fillParent, numberType);
   }
 
   static Object layoutTitleA() throws Throwable {
@@ -2790,9 +2774,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Both other panels are hidden before the info panel is shown, so only one of the three panels
     // is visible at a time.
-    runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, false, booleanType);
-    runtime.setAndCoerceProperty$Ex(cameraPanel, visibleProperty, false, booleanType);
-    runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, true, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenpictures, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, visibleProperty, false, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenInformation, visibleProperty, true, booleanType);
     return runtime.callComponentMethod(infoWebViewer, urlMethod, gnu.lists.LList.list1("file:///android_asset/infofile.htm"), goToUrlLocation);
   }
 
@@ -2929,9 +2913,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol camera4Path;
     static final SimpleSymbol camera3Path;
     static final SimpleSymbol camera2Path;
-    static final SimpleSymbol helpPanelSymbol;
-    static final SimpleSymbol listPanelSymbol;
-    static final SimpleSymbol optionsPanelSymbol;
     static final SimpleSymbol refreshProcedure;
 
     // Designer property values for ListPicker2.
@@ -3101,20 +3082,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object initListPanel() throws Throwable {
+    static Object initScreenpictures() throws Throwable {
         // The panel fills its container in both directions, and its alignment values come from
         // shared constants that other components also use.
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, alignVerticalProperty, endIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(listPanelSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symScreenpictures, heightProperty, fillParent, numberType);
     }
 
-    static Object reinitListPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, alignVerticalProperty, endIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(listPanelSymbol, heightProperty, fillParent, numberType);
+    static Object reinitScreenpictures() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symScreenpictures, heightProperty, fillParent, numberType);
     }
 
     static Object initCameras() throws Throwable {
@@ -3162,14 +3143,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Options always ends with only the options panel visible. The list panel and the help panel
+     * Options always ends with only the options panel visible. The pictures panel and the help panel
      * are both hidden, whichever was showing before.
      */
     public Object Options$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(listPanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(optionsPanelSymbol, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(helpPanelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symScreenOptions, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symScreenInformation, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3243,9 +3224,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol thirdFilledComponent;
     static final SimpleSymbol secondFilledComponent;
     static final SimpleSymbol firstFilledComponent;
-    static final SimpleSymbol secondHiddenPane;
-    static final SimpleSymbol firstHiddenPane;
-    static final SimpleSymbol mainPane;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol formNameSymbol;
@@ -3327,12 +3305,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width is set here. The pane's visibility is changed by Buttonback$Click.
      */
-    static Object setUpSecondHiddenPane() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondHiddenPane, widthProperty, fillParent, numberType);
+    static Object setUpScreenInformation() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symScreenInformation, widthProperty, fillParent, numberType);
     }
 
-    static Object setUpSecondHiddenPaneAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondHiddenPane, widthProperty, fillParent, numberType);
+    static Object setUpScreenInformationAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symScreenInformation, widthProperty, fillParent, numberType);
     }
 
     static Object setUpInfoLabel() throws Throwable {
@@ -3374,14 +3352,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Restores the main view: both hidden panes are hidden and mainPane is shown. setThisForm runs
+     * Restores the main view: both hidden panes are hidden and ScreenOptions is shown. setThisForm runs
      * first so the property setters apply to this form.
      */
     public Object Buttonback$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(firstHiddenPane, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainPane, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenPane, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symScreenOptions, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symScreenInformation, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public void androidLogForm(Object msg) {
@@ -3944,8 +3922,8 @@ public class Screen1 extends Form implements Runnable {
                 case 38: return initScreenProperties();
                 case 39: return $main.Screen1$BackPressed();
                 case 40: return $main.Screen1$Initialize();
-                case 41: return layoutCameraPanelA();
-                case 42: return layoutCameraPanelB();
+                case 41: return layoutScreenOptionsA();
+                case 42: return layoutScreenOptionsB();
                 case 43: return layoutTitleA();
                 case 44: return layoutTitleB();
                 case 45: return layoutSouthamptonA();
@@ -3978,8 +3956,8 @@ public class Screen1 extends Form implements Runnable {
                 case 72: return initExitButton();
                 case 73: return reinitExitButton();
                 case 74: return $main.Exit$Click();
-                case 75: return initListPanel();
-                case 76: return reinitListPanel();
+                case 75: return initScreenpictures();
+                case 76: return reinitScreenpictures();
                 case 77: return initCameras();
                 case 78: return reinitCameras();
                 case 79: return initOptionsButton();
@@ -4002,8 +3980,8 @@ public class Screen1 extends Form implements Runnable {
                 case 96: return setUpFourthFilledComponentAgain();
                 case 97: return setUpFifthFilledComponent();
                 case 98: return setUpFifthFilledComponentAgain();
-                case 99: return setUpSecondHiddenPane();
-                case 100: return setUpSecondHiddenPaneAgain();
+                case 99: return setUpScreenInformation();
+                case 100: return setUpScreenInformationAgain();
                 case 101: return setUpInfoLabel();
                 case 102: return setUpInfoLabelAgain();
                 case 103: return setUpReturnButton();
