@@ -1902,27 +1902,21 @@ public class Screen1 extends Form implements Runnable {
 			cameraEntryLoc1 = textAnyPair31;
 			setEntryMethod = symStoreValue;
 			mapComponent = symTinyDB1;
-			locationPickerFiveAlt = singleTextPair1;
-			locationPickerFourAlt = singleTextPair2;
-			locationPickerThreeAlt = singleTextPair3;
-			locationPickerTwoAlt = singleTextPair4;
-			locationPickerOneAlt = singleTextPair5;
-			locationPickerFive = singleTextPair6;
+			goToUrlLocationAlt5 = singleTextPair1;
+			goToUrlLocationAlt4 = singleTextPair2;
+			goToUrlLocationAlt3 = singleTextPair3;
+			goToUrlLocationAlt2 = singleTextPair4;
+			goToUrlLocationAlt1 = singleTextPair5;
+			goToUrlLocation5 = singleTextPair6;
 			cam5Var = symGlobalCamera5;
-			pickerFive = symWebViewer5;
-			locationPickerFour = singleTextPair7;
+			goToUrlLocation4 = singleTextPair7;
 			cam4Var = symGlobalCamera4;
-			pickerFour = symWebViewer4;
-			locationPickerThree = singleTextPair8;
+			goToUrlLocation3 = singleTextPair8;
 			cam3Var = symGlobalCamera3;
-			pickerThree = symWebViewer3;
-			locationPickerTwo = singleTextPair9;
+			goToUrlLocation2 = singleTextPair9;
 			cam2Var = symGlobalCamera2;
-			pickerTwo = symWebViewer2;
-			locationPickerOne = singleTextPair10;
+			goToUrlLocation1 = singleTextPair10;
 			cam1Var = symGlobalCamera1;
-			setOptionsMethod = symGoToUrl;
-			pickerOne = symWebViewer1;
 			booleanType = symBoolean;
 			visibleProperty = symVisible;
 			screenComponent = symScreen1;
@@ -2044,18 +2038,13 @@ public class Screen1 extends Form implements Runnable {
 			centerAlignment = numberOne;
 			infoLabelBackgroundColor = colorYellow;
 			infoLabelSymbol = symLabel3;
-			arrangementOptionProperty = symPromptforPermission;
+			promptforPermissionProperty = symPromptforPermission;
 			textBoxBackgroundColor = colorWhite;
 			textBoxSymbol = symTextBox1;
 			returnButtonHeight = numberFortyFive;
 			textBoxWidth = numberTwoHundred;
 			textBoxOptionProperty = symMultiLine;
 			fontSizeValue = numberTwenty;
-			fifthFilledComponent = symWebViewer5;
-			fourthFilledComponent = symWebViewer4;
-			thirdFilledComponent = symWebViewer3;
-			secondFilledComponent = symWebViewer2;
-			firstFilledComponent = symWebViewer1;
 			globalVarSymbol = symTheNullValue;
 			messagePart = symGetMessage;
 			formNameSymbol = symScreen1;
@@ -2115,27 +2104,21 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition cameraEntryLoc1;
     static final SimpleSymbol setEntryMethod;
     static final SimpleSymbol mapComponent;
-    static final PairWithPosition locationPickerFiveAlt;
-    static final PairWithPosition locationPickerFourAlt;
-    static final PairWithPosition locationPickerThreeAlt;
-    static final PairWithPosition locationPickerTwoAlt;
-    static final PairWithPosition locationPickerOneAlt;
-    static final PairWithPosition locationPickerFive;
+    static final PairWithPosition goToUrlLocationAlt5;
+    static final PairWithPosition goToUrlLocationAlt4;
+    static final PairWithPosition goToUrlLocationAlt3;
+    static final PairWithPosition goToUrlLocationAlt2;
+    static final PairWithPosition goToUrlLocationAlt1;
+    static final PairWithPosition goToUrlLocation5;
     static final SimpleSymbol cam5Var;
-    static final SimpleSymbol pickerFive;
-    static final PairWithPosition locationPickerFour;
+    static final PairWithPosition goToUrlLocation4;
     static final SimpleSymbol cam4Var;
-    static final SimpleSymbol pickerFour;
-    static final PairWithPosition locationPickerThree;
+    static final PairWithPosition goToUrlLocation3;
     static final SimpleSymbol cam3Var;
-    static final SimpleSymbol pickerThree;
-    static final PairWithPosition locationPickerTwo;
+    static final PairWithPosition goToUrlLocation2;
     static final SimpleSymbol cam2Var;
-    static final SimpleSymbol pickerTwo;
-    static final PairWithPosition locationPickerOne;
+    static final PairWithPosition goToUrlLocation1;
     static final SimpleSymbol cam1Var;
-    static final SimpleSymbol setOptionsMethod;
-    static final SimpleSymbol pickerOne;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol screenComponent;
@@ -2160,31 +2143,31 @@ public class Screen1 extends Form implements Runnable {
         // Each web viewer gets one argument, which is a camera URL. Viewer n reads only global
         // camn. If that global was never defined, the lookup yields the runtime's null value
         // instead of failing, and the viewer receives that value.
-        runtime.callComponentMethod(pickerOne,
-                setOptionsMethod,
+        runtime.callComponentMethod(symWebViewer1,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam1Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerOne);
-        runtime.callComponentMethod(pickerTwo,
-                setOptionsMethod,
+                goToUrlLocation1);
+        runtime.callComponentMethod(symWebViewer2,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam2Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerTwo);
-        runtime.callComponentMethod(pickerThree,
-                setOptionsMethod,
+                goToUrlLocation2);
+        runtime.callComponentMethod(symWebViewer3,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam3Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerThree);
-        runtime.callComponentMethod(pickerFour,
-                setOptionsMethod,
+                goToUrlLocation3);
+        runtime.callComponentMethod(symWebViewer4,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam4Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerFour);
-        return runtime.callComponentMethod(pickerFive,
-                setOptionsMethod,
+                goToUrlLocation4);
+        return runtime.callComponentMethod(symWebViewer5,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam5Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerFive);
+                goToUrlLocation5);
     }
 
     static Procedure getFirstProcedure() {
@@ -2209,31 +2192,31 @@ public class Screen1 extends Form implements Runnable {
                 visibleProperty,
                 Boolean.FALSE,
                 booleanType);
-        runtime.callComponentMethod(pickerOne,
-                setOptionsMethod,
+        runtime.callComponentMethod(symWebViewer1,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam1Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerOneAlt);
-        runtime.callComponentMethod(pickerTwo,
-                setOptionsMethod,
+                goToUrlLocationAlt1);
+        runtime.callComponentMethod(symWebViewer2,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam2Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerTwoAlt);
-        runtime.callComponentMethod(pickerThree,
-                setOptionsMethod,
+                goToUrlLocationAlt2);
+        runtime.callComponentMethod(symWebViewer3,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam3Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerThreeAlt);
-        runtime.callComponentMethod(pickerFour,
-                setOptionsMethod,
+                goToUrlLocationAlt3);
+        runtime.callComponentMethod(symWebViewer4,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam4Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerFourAlt);
-        return runtime.callComponentMethod(pickerFive,
-                setOptionsMethod,
+                goToUrlLocationAlt4);
+        return runtime.callComponentMethod(symWebViewer5,
+                symGoToUrl,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cam5Var,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                locationPickerFiveAlt);
+                goToUrlLocationAlt5);
     }
 
     /** Base address of the CCTV pages. */
@@ -3212,18 +3195,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum centerAlignment;
     static final IntNum infoLabelBackgroundColor;
     static final SimpleSymbol infoLabelSymbol;
-    static final SimpleSymbol arrangementOptionProperty;
+    static final SimpleSymbol promptforPermissionProperty;
     static final IntNum textBoxBackgroundColor;
     static final SimpleSymbol textBoxSymbol;
     static final IntNum returnButtonHeight;
     static final IntNum textBoxWidth;
     static final SimpleSymbol textBoxOptionProperty;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol fifthFilledComponent;
-    static final SimpleSymbol fourthFilledComponent;
-    static final SimpleSymbol thirdFilledComponent;
-    static final SimpleSymbol secondFilledComponent;
-    static final SimpleSymbol firstFilledComponent;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol formNameSymbol;
@@ -3243,63 +3221,63 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBoxSymbol, widthProperty, textBoxWidth, numberType);
     }
 
-    static Object setUpFirstFilledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstFilledComponent, arrangementOptionProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, promptforPermissionProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, heightProperty, fillParent, numberType);
     }
 
     /**
-     * Same settings as setUpFirstFilledComponent. Keep the pair identical so either one yields the
+     * Same settings as setUpWebViewer1. Keep the pair identical so either one yields the
      * same layout.
      */
-    static Object setUpFirstFilledComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstFilledComponent, arrangementOptionProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, promptforPermissionProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpSecondFilledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer2, heightProperty, fillParent, numberType);
     }
 
     /**
-     * Mirrors setUpSecondFilledComponent, and must stay identical to it.
+     * Mirrors setUpWebViewer2, and must stay identical to it.
      */
-    static Object setUpSecondFilledComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer2Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer2, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpThirdFilledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer3, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer3, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpThirdFilledComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer3Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer3, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer3, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpFourthFilledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer4, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer4, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpFourthFilledComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer4Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer4, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer4, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpFifthFilledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer5, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer5, heightProperty, fillParent, numberType);
     }
 
-    static Object setUpFifthFilledComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthFilledComponent, widthProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(fifthFilledComponent, heightProperty, fillParent, numberType);
+    static Object setUpWebViewer5Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symWebViewer5, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer5, heightProperty, fillParent, numberType);
     }
 
     /**
@@ -3970,16 +3948,16 @@ public class Screen1 extends Form implements Runnable {
                 case 86: return reinitBlankLabel();
                 case 87: return initScrollTextBox();
                 case 88: return setUpTextBox();
-                case 89: return setUpFirstFilledComponent();
-                case 90: return setUpFirstFilledComponentAgain();
-                case 91: return setUpSecondFilledComponent();
-                case 92: return setUpSecondFilledComponentAgain();
-                case 93: return setUpThirdFilledComponent();
-                case 94: return setUpThirdFilledComponentAgain();
-                case 95: return setUpFourthFilledComponent();
-                case 96: return setUpFourthFilledComponentAgain();
-                case 97: return setUpFifthFilledComponent();
-                case 98: return setUpFifthFilledComponentAgain();
+                case 89: return setUpWebViewer1();
+                case 90: return setUpWebViewer1Again();
+                case 91: return setUpWebViewer2();
+                case 92: return setUpWebViewer2Again();
+                case 93: return setUpWebViewer3();
+                case 94: return setUpWebViewer3Again();
+                case 95: return setUpWebViewer4();
+                case 96: return setUpWebViewer4Again();
+                case 97: return setUpWebViewer5();
+                case 98: return setUpWebViewer5Again();
                 case 99: return setUpScreenInformation();
                 case 100: return setUpScreenInformationAgain();
                 case 101: return setUpInfoLabel();
