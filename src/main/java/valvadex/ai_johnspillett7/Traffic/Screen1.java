@@ -1885,23 +1885,22 @@ public class Screen1 extends Form implements Runnable {
 			cameraEntryLocAlt2 = textAnyPair20;
 			cameraEntryLocAlt1 = textAnyPair21;
 			textEntryLoc5 = textAnyPair22;
-			textBox5 = symListPicker5;
+			camera5Picker = symListPicker5;
 			textEntryLoc4 = textAnyPair23;
-			textBox4 = symListPicker4;
+			camera4Picker = symListPicker4;
 			textEntryLoc3 = textAnyPair24;
-			textBox3 = symListPicker3;
+			camera3Picker = symListPicker3;
 			textEntryLoc2 = textAnyPair25;
-			textBox2 = symListPicker2;
+			camera2Picker = symListPicker2;
 			textEntryLoc1 = textAnyPair26;
 			textProperty = symTextProperty;
-			textBox1 = symListPicker1;
+			camera1Picker = symListPicker1;
 			cameraEntryLoc5 = textAnyPair27;
 			cameraEntryLoc4 = textAnyPair28;
 			cameraEntryLoc3 = textAnyPair29;
 			cameraEntryLoc2 = textAnyPair30;
 			cameraEntryLoc1 = textAnyPair31;
 			setEntryMethod = symStoreValue;
-			mapComponent = symTinyDB1;
 			goToUrlLocationAlt5 = singleTextPair1;
 			goToUrlLocationAlt4 = singleTextPair2;
 			goToUrlLocationAlt3 = singleTextPair3;
@@ -1976,12 +1975,6 @@ public class Screen1 extends Form implements Runnable {
 			cameraNames = symGlobalCamlist;
 			initProcedure = symProcCams;
 			camCode = symGlobalRef1;
-			camera5Picker = symListPicker5;
-			camera4Picker = symListPicker4;
-			camera3Picker = symListPicker3;
-			camera2Picker = symListPicker2;
-			camera1Picker = symListPicker1;
-			camFetcher = symTinyDB1;
 			baseUrl = symGlobalUrl;
 			camUrl5 = symGlobalCamera5;
 			camUrl4 = symGlobalCamera4;
@@ -2087,23 +2080,22 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition cameraEntryLocAlt2;
     static final PairWithPosition cameraEntryLocAlt1;
     static final PairWithPosition textEntryLoc5;
-    static final SimpleSymbol textBox5;
+    static final SimpleSymbol camera5Picker;
     static final PairWithPosition textEntryLoc4;
-    static final SimpleSymbol textBox4;
+    static final SimpleSymbol camera4Picker;
     static final PairWithPosition textEntryLoc3;
-    static final SimpleSymbol textBox3;
+    static final SimpleSymbol camera3Picker;
     static final PairWithPosition textEntryLoc2;
-    static final SimpleSymbol textBox2;
+    static final SimpleSymbol camera2Picker;
     static final PairWithPosition textEntryLoc1;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol textBox1;
+    static final SimpleSymbol camera1Picker;
     static final PairWithPosition cameraEntryLoc5;
     static final PairWithPosition cameraEntryLoc4;
     static final PairWithPosition cameraEntryLoc3;
     static final PairWithPosition cameraEntryLoc2;
     static final PairWithPosition cameraEntryLoc1;
     static final SimpleSymbol setEntryMethod;
-    static final SimpleSymbol mapComponent;
     static final PairWithPosition goToUrlLocationAlt5;
     static final PairWithPosition goToUrlLocationAlt4;
     static final PairWithPosition goToUrlLocationAlt3;
@@ -2224,74 +2216,74 @@ public class Screen1 extends Form implements Runnable {
         return "http://www.hants.gov.uk/cctv/southampton/";
     }
 
-    /** Stores the chosen camera lists and the text box contents under fixed keys. */
-    static Object setupCameraEntries() throws Throwable
+    /** Stores the chosen camera URLs and the pickers' texts under fixed keys. */
+    static Object saveToDb() throws Throwable
     {
-        // The keys are fixed strings: "cam1" to "cam5" hold the five global camera lists and "tb1"
-        // to "tb5" hold the five text box contents. Changing a key means a lookup by the old key
+        // The keys are fixed strings: "cam1" to "cam5" hold the five global camera URLs and "tb1"
+        // to "tb5" hold the five pickers' texts. Changing a key means a lookup by the old key
         // no longer finds the value.
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam1",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam1Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLoc1);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam2",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam2Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLoc2);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam3",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam3Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLoc3);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam4",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam4Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLoc4);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam5",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam5Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLoc5);
-        // Each text is read when this line runs, so the stored value is what the box held at that
-        // moment. Later edits to the box are not reflected in it.
-        runtime.callComponentMethod(mapComponent,
+        // Each text is read when this line runs, so the stored value is what the picker held at that
+        // moment. Later changes to the picker are not reflected in it.
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb1",
-                        runtime.getProperty$1(textBox1,
+                        runtime.getProperty$1(camera1Picker,
                                 textProperty)),
                 textEntryLoc1);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb2",
-                        runtime.getProperty$1(textBox2,
+                        runtime.getProperty$1(camera2Picker,
                                 textProperty)),
                 textEntryLoc2);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb3",
-                        runtime.getProperty$1(textBox3,
+                        runtime.getProperty$1(camera3Picker,
                                 textProperty)),
                 textEntryLoc3);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb4",
-                        runtime.getProperty$1(textBox4,
+                        runtime.getProperty$1(camera4Picker,
                                 textProperty)),
                 textEntryLoc4);
         // The method returns whatever the last store returns, and the results of the earlier
         // stores are dropped.
-        return runtime.callComponentMethod(mapComponent,
+        return runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb5",
-                        runtime.getProperty$1(textBox5,
+                        runtime.getProperty$1(camera5Picker,
                                 textProperty)),
                 textEntryLoc5);
     }
@@ -2301,69 +2293,69 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This stores the same ten keys from the same sources as setupCameraEntries. Only the
+     * This stores the same ten keys from the same sources as saveToDb. Only the
      * position-tagged lists passed last differ.
      */
-    static Object setupCameraEntriesAlt() throws Throwable
+    static Object saveToDbAlt() throws Throwable
     {
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam1",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam1Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLocAlt1);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam2",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam2Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLocAlt2);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam3",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam3Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLocAlt3);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam4",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam4Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLocAlt4);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("cam5",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(cam5Var,
                                 runtime.$Stthe$Mnnull$Mnvalue$St)),
                 cameraEntryLocAlt5);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb1",
-                        runtime.getProperty$1(textBox1,
+                        runtime.getProperty$1(camera1Picker,
                                 textProperty)),
                 textEntryLocAlt1);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb2",
-                        runtime.getProperty$1(textBox2,
+                        runtime.getProperty$1(camera2Picker,
                                 textProperty)),
                 textEntryLocAlt2);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb3",
-                        runtime.getProperty$1(textBox3,
+                        runtime.getProperty$1(camera3Picker,
                                 textProperty)),
                 textEntryLocAlt3);
-        runtime.callComponentMethod(mapComponent,
+        runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb4",
-                        runtime.getProperty$1(textBox4,
+                        runtime.getProperty$1(camera4Picker,
                                 textProperty)),
                 textEntryLocAlt4);
-        return runtime.callComponentMethod(mapComponent,
+        return runtime.callComponentMethod(symTinyDB1,
                 setEntryMethod,
                 LList.list2("tb5",
-                        runtime.getProperty$1(textBox5,
+                        runtime.getProperty$1(camera5Picker,
                                 textProperty)),
                 textEntryLocAlt5);
     }
@@ -2596,12 +2588,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol cameraNames;
   static final SimpleSymbol initProcedure;
   static final SimpleSymbol camCode;
-  static final SimpleSymbol camera5Picker;
-  static final SimpleSymbol camera4Picker;
-  static final SimpleSymbol camera3Picker;
-  static final SimpleSymbol camera2Picker;
-  static final SimpleSymbol camera1Picker;
-  static final SimpleSymbol camFetcher;
   static final SimpleSymbol baseUrl;
   static final SimpleSymbol camUrl5;
   static final SimpleSymbol camUrl4;
@@ -2631,31 +2617,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(camera4Picker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(cameraNames, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
     runtime.setAndCoerceProperty$Ex(camera5Picker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(cameraNames, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
    
-    // Each camera URL global is filled from a camFetcher call with two arguments: a per-camera key
+    // Each camera URL global is filled from a TinyDB1 call with two arguments: a per-camera key
     // such as "cam1" and a URL string. The fetch results, not the literals, become camUrl1 to
     // camUrl5.
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl1, runtime.callComponentMethod(camFetcher, fetchMethod, 
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl1, runtime.callComponentMethod(symTinyDB1, fetchMethod, 
 						    				gnu.lists.LList.list2("cam1", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation1));
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl2, runtime.callComponentMethod(camFetcher, fetchMethod,  
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl2, runtime.callComponentMethod(symTinyDB1, fetchMethod,  
 						     				gnu.lists.LList.list2("cam2", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation2));
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl3, runtime.callComponentMethod(camFetcher, fetchMethod,  
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl3, runtime.callComponentMethod(symTinyDB1, fetchMethod,  
 						     				gnu.lists.LList.list2("cam3", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation3));
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl4, runtime.callComponentMethod(camFetcher, fetchMethod, 
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl4, runtime.callComponentMethod(symTinyDB1, fetchMethod, 
 						     				gnu.lists.LList.list2("cam4", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation4));
 						     				
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl4, runtime.callComponentMethod(camFetcher, fetchMethod, 
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl4, runtime.callComponentMethod(symTinyDB1, fetchMethod, 
 						     				gnu.lists.LList.list2("cam4", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation4b));
-    runtime.addGlobalVarToCurrentFormEnvironment(camUrl5, runtime.callComponentMethod(camFetcher, fetchMethod, 
+    runtime.addGlobalVarToCurrentFormEnvironment(camUrl5, runtime.callComponentMethod(symTinyDB1, fetchMethod, 
 						     				gnu.lists.LList.list2("cam5", "http://www.hants.gov.uk/cctv/southampton/WCAM2.jpg"), fetchLocation5));
     // Each picker's label comes from a fetch keyed "tb1" to "tb5", with the key itself as the
     // second argument. These calls come after the elements are set, so the label assignment does
     // not depend on the list.
-    runtime.setAndCoerceProperty$Ex(camera1Picker, textProperty, runtime.callComponentMethod(camFetcher, fetchMethod, gnu.lists.LList.list2("tb1", "tb1"), tb1Location), stringType);  
-    runtime.setAndCoerceProperty$Ex(camera2Picker, textProperty, runtime.callComponentMethod(camFetcher, fetchMethod, gnu.lists.LList.list2("tb2", "tb2"), tb2Location), stringType);  
-    runtime.setAndCoerceProperty$Ex(camera3Picker, textProperty, runtime.callComponentMethod(camFetcher, fetchMethod, gnu.lists.LList.list2("tb3", "tb3"), tb3Location), stringType);  
-		    runtime.setAndCoerceProperty$Ex(camera4Picker, textProperty, runtime.callComponentMethod(camFetcher, fetchMethod, gnu.lists.LList.list2("tb4", "tb4"), tb4Location), stringType);  
+    runtime.setAndCoerceProperty$Ex(camera1Picker, textProperty, runtime.callComponentMethod(symTinyDB1, fetchMethod, gnu.lists.LList.list2("tb1", "tb1"), tb1Location), stringType);  
+    runtime.setAndCoerceProperty$Ex(camera2Picker, textProperty, runtime.callComponentMethod(symTinyDB1, fetchMethod, gnu.lists.LList.list2("tb2", "tb2"), tb2Location), stringType);  
+    runtime.setAndCoerceProperty$Ex(camera3Picker, textProperty, runtime.callComponentMethod(symTinyDB1, fetchMethod, gnu.lists.LList.list2("tb3", "tb3"), tb3Location), stringType);  
+		    runtime.setAndCoerceProperty$Ex(camera4Picker, textProperty, runtime.callComponentMethod(symTinyDB1, fetchMethod, gnu.lists.LList.list2("tb4", "tb4"), tb4Location), stringType);  
     // The value of the last property assignment becomes the result of the Initialize handler.
-    return runtime.setAndCoerceProperty$Ex(camera5Picker, textProperty, runtime.callComponentMethod(camFetcher, fetchMethod, gnu.lists.LList.list2("tb5", "tb5"), tb5Location), stringType);  
+    return runtime.setAndCoerceProperty$Ex(camera5Picker, textProperty, runtime.callComponentMethod(symTinyDB1, fetchMethod, gnu.lists.LList.list2("tb5", "tb5"), tb5Location), stringType);  
   }
 
   /**
@@ -3880,8 +3866,8 @@ public class Screen1 extends Form implements Runnable {
                 case 18: return initCameraPanelsAlt();
                 case 19: return getFirstProcedure();
                 case 20: return cctvUrl();
-                case 21: return setupCameraEntries();
-                case 22: return setupCameraEntriesAlt();
+                case 21: return saveToDb();
+                case 22: return saveToDbAlt();
                 case 23: return getSecondProcedure();
                 case 24: return emptyText1();
                 case 25: return emptyText2();
