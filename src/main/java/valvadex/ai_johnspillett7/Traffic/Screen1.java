@@ -1864,12 +1864,12 @@ public class Screen1 extends Form implements Runnable {
 			textType = symText;
 			numberType = symNumber;
 			versionProperty = symVersionName;
-			widthValue = numberSix;
+			versionCodeValue = numberSix;
 			titleProperty = symTitle;
 			scrollableProperty = symScrollable;
 			orientationProperty = symScreenOrientation;
 			iconProperty = symIcon;
-			heightValue = numberThree;
+			horizontalAlignment = numberThree;
 			aboutScreenProperty = symAboutScreen;
 			addressJoinLocAlt = textListPair1;
 			addressJoinLoc = textListPair2;
@@ -1970,7 +1970,6 @@ public class Screen1 extends Form implements Runnable {
 			elementsProperty = symElementsFromString;
 			startIndex = numberOne;
 			alignVerticalProperty = symAlignVertical;
-			horizontalAlignment = numberThree;
 			alignHorizontalProperty = symAlignHorizontal;
 			cameraNames = symGlobalCamlist;
 			initProcedure = symProcCams;
@@ -2010,8 +2009,6 @@ public class Screen1 extends Form implements Runnable {
 			camera2JoinPosition = textPairs4;
 			camera2TrimPosition = emptyPair4;
 			camera2SegmentPosition = numberPairs4;
-			endIndex = numberTwo;
-			listPanelHorizontalAlignment = numberThree;
 			camera5Name = symGlobalRef5;
 			camera4Name = symGlobalRef4;
 			camera3Name = symGlobalRef3;
@@ -2036,7 +2033,6 @@ public class Screen1 extends Form implements Runnable {
 			textBoxSymbol = symTextBox1;
 			returnButtonHeight = numberFortyFive;
 			textBoxWidth = numberTwoHundred;
-			textBoxOptionProperty = symMultiLine;
 			fontSizeValue = numberTwenty;
 			globalVarSymbol = symTheNullValue;
 			messagePart = symGetMessage;
@@ -2059,12 +2055,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol versionProperty;
-    static final IntNum widthValue;
+    static final IntNum versionCodeValue;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol orientationProperty;
     static final SimpleSymbol iconProperty;
-    static final IntNum heightValue;
+    static final IntNum horizontalAlignment;
     static final SimpleSymbol aboutScreenProperty;
     static final PairWithPosition addressJoinLocAlt;
     static final PairWithPosition addressJoinLoc;
@@ -2474,7 +2470,7 @@ public class Screen1 extends Form implements Runnable {
                 textType);
         runtime.setAndCoerceProperty$Ex(screenComponent,
                 alignHorizontalProperty,
-                heightValue,
+                horizontalAlignment,
                 numberType);
         runtime.setAndCoerceProperty$Ex(screenComponent,
                 iconProperty,
@@ -2494,7 +2490,7 @@ public class Screen1 extends Form implements Runnable {
                 textType);
         runtime.setAndCoerceProperty$Ex(screenComponent,
                 symVersionCode,
-                widthValue,
+                versionCodeValue,
                 numberType);
         // Only the result of this last setter is returned.
         return runtime.setAndCoerceProperty$Ex(screenComponent,
@@ -2529,10 +2525,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition trimLocation;
   static final PairWithPosition segmentLocation;
   static final SimpleSymbol selectionProperty;
-    /**
-     * pickerWidth also sets the ScrollTextBox width, so a change here resizes that box along with
-     * all four pickers.
-     */
   static final IntNum pickerWidth;
   static final IntNum pickerTextColor;
   static final IntNum selectedLabelWidth;
@@ -2577,13 +2569,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition fetchLocation1;
   static final SimpleSymbol fetchMethod;
   static final SimpleSymbol elementsProperty;
-    /**
-     * startIndex is also used as the Cameras and ScrollTextBox text alignment and the BlankLabel
-     * typeface. A new slice start therefore shifts those properties as well.
-     */
   static final IntNum startIndex;
   static final SimpleSymbol alignVerticalProperty;
-  static final IntNum horizontalAlignment;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol cameraNames;
   static final SimpleSymbol initProcedure;
@@ -2603,7 +2590,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Startup visibility: the options panel is shown, and the pictures and info panels are hidden.
     // This matches the screen the pickers belong to.
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(symScreenpictures, visibleProperty, false, booleanType);
     runtime.setAndCoerceProperty$Ex(symScreenOptions, visibleProperty, true, booleanType);
     runtime.setAndCoerceProperty$Ex(symScreenInformation, visibleProperty, false, booleanType);
@@ -2649,7 +2636,7 @@ public class Screen1 extends Form implements Runnable {
    * the other makes the component's appearance depend on which one runs.
    */
   static Object layoutScreenOptionsA() throws Throwable{    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, segmentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, numberTwo, numberType);
     // Width and height both use fillParent, so the panel takes the full space its container
     // allows.
     runtime.setAndCoerceProperty$Ex(symScreenOptions, widthProperty, fillParent, numberType);
@@ -2658,7 +2645,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object layoutScreenOptionsB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreenOptions, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, segmentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(symScreenOptions, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(symScreenOptions, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(symScreenOptions, heightProperty, fillParent, numberType);
   }
@@ -2667,11 +2654,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackground, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, true, booleanType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-    // The same startIndex constant supplies the screen's vertical alignment, the typeface, the
-    // text alignment and the segment start. Changing its value affects all of these together.
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "TRAFFIC WEBCAMS", stringType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParent, numberType);
   }
 
@@ -2679,9 +2664,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackground, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, true, booleanType);
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "TRAFFIC WEBCAMS", stringType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillParent, numberType);
   }
 
@@ -2690,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
     // touching the other.
     runtime.setAndCoerceProperty$Ex(cityLabel, backgroundColorProperty, cityLabelBackground, numberType);
     runtime.setAndCoerceProperty$Ex(cityLabel, textProperty, "Southampton", stringType);
-    runtime.setAndCoerceProperty$Ex(cityLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(cityLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(cityLabel, textColorProperty, cityLabelTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cityLabel, widthProperty, fillParent, numberType);
   }
@@ -2698,7 +2683,7 @@ public class Screen1 extends Form implements Runnable {
   static Object layoutSouthamptonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cityLabel, backgroundColorProperty, cityLabelBackground, numberType);
     runtime.setAndCoerceProperty$Ex(cityLabel, textProperty, "Southampton", stringType);
-    runtime.setAndCoerceProperty$Ex(cityLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(cityLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(cityLabel, textColorProperty, cityLabelTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cityLabel, widthProperty, fillParent, numberType);
   }
@@ -2758,7 +2743,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionTextBox, hintProperty, "Hint for TextBox2", stringType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, multiLineProperty, true, booleanType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, textProperty, "PRESS BUTTONS BELOW TO SELECT CAMERAS", stringType);
-    runtime.setAndCoerceProperty$Ex(instructionTextBox, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionTextBox, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, widthProperty, fillParent, numberType);
     // This box uses the same numberFifty as the two buttons, so all three rows stay the same
     // height.
@@ -2772,7 +2757,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionTextBox, hintProperty, "Hint for TextBox2", stringType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, multiLineProperty, true, booleanType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, textProperty, "PRESS BUTTONS BELOW TO SELECT CAMERAS", stringType);
-    runtime.setAndCoerceProperty$Ex(instructionTextBox, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionTextBox, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(instructionTextBox, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(instructionTextBox, heightProperty, numberFifty, numberType);
   }
@@ -2780,7 +2765,7 @@ public class Screen1 extends Form implements Runnable {
   static Object layoutSelectedA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(selectedLabel, backgroundColorProperty, selectedLabelBackground, numberType);
     runtime.setAndCoerceProperty$Ex(selectedLabel, textProperty, "Cameras selected", stringType);
-    runtime.setAndCoerceProperty$Ex(selectedLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(selectedLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(selectedLabel, textColorProperty, selectedLabelTextColor, numberType);
     // Unlike the other labels, this one takes its width from selectedLabelWidth instead of
     // fillParent.
@@ -2790,7 +2775,7 @@ public class Screen1 extends Form implements Runnable {
   static Object layoutSelectedB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(selectedLabel, backgroundColorProperty, selectedLabelBackground, numberType);
     runtime.setAndCoerceProperty$Ex(selectedLabel, textProperty, "Cameras selected", stringType);
-    runtime.setAndCoerceProperty$Ex(selectedLabel, textAlignmentProperty, startIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(selectedLabel, textAlignmentProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(selectedLabel, textColorProperty, selectedLabelTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(selectedLabel, widthProperty, selectedLabelWidth, numberType);
   }
@@ -2862,12 +2847,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition camera2JoinPosition;
     static final PairWithPosition camera2TrimPosition;
     static final PairWithPosition camera2SegmentPosition;
-    /**
-     * endIndex is also used as the ListPanel vertical alignment and the Cameras typeface, so
-     * changing it for the camera slice changes those too.
-     */
-    static final IntNum endIndex;
-    static final IntNum listPanelHorizontalAlignment;
     static final SimpleSymbol camera5Name;
     static final SimpleSymbol camera4Name;
     static final SimpleSymbol camera3Name;
@@ -2907,7 +2886,7 @@ public class Screen1 extends Form implements Runnable {
         // this same global. Reordering these two steps would trim a stale or null value.
         runtime.addGlobalVarToCurrentFormEnvironment(camera2Name,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.getProperty$1(listPicker2Symbol, selectionProperty), startIndex, endIndex), camera2SegmentPosition, "segment"));
+                LList.list3(runtime.getProperty$1(listPicker2Symbol, selectionProperty), startIndex, segmentLength), camera2SegmentPosition, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera2Name,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera2Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2946,7 +2925,7 @@ public class Screen1 extends Form implements Runnable {
         // ListPicker3 picker differ, and each step depends on the one before it.
         runtime.addGlobalVarToCurrentFormEnvironment(camera3Name,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.getProperty$1(listPicker3Symbol, selectionProperty), startIndex, endIndex), camera3SegmentPosition, "segment"));
+                LList.list3(runtime.getProperty$1(listPicker3Symbol, selectionProperty), startIndex, segmentLength), camera3SegmentPosition, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera3Name,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera3Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2979,7 +2958,7 @@ public class Screen1 extends Form implements Runnable {
         // slice and the join must follow the trim.
         runtime.addGlobalVarToCurrentFormEnvironment(camera4Name,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.getProperty$1(listPicker4Symbol, selectionProperty), startIndex, endIndex), camera4SegmentPosition, "segment"));
+                LList.list3(runtime.getProperty$1(listPicker4Symbol, selectionProperty), startIndex, segmentLength), camera4SegmentPosition, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera4Name,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera4Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3010,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
         // trim, join, then the procedure call.
         runtime.addGlobalVarToCurrentFormEnvironment(camera5Name,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
-                LList.list3(runtime.getProperty$1(listPicker5Symbol, selectionProperty), startIndex, endIndex), camera5SegmentPosition, "segment"));
+                LList.list3(runtime.getProperty$1(listPicker5Symbol, selectionProperty), startIndex, segmentLength), camera5SegmentPosition, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera5Name,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera5Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3054,30 +3033,30 @@ public class Screen1 extends Form implements Runnable {
     static Object initScreenpictures() throws Throwable {
         // The panel fills its container in both directions, and its alignment values come from
         // shared constants that other components also use.
-        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(symScreenpictures, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(symScreenpictures, heightProperty, fillParent, numberType);
     }
 
     static Object reinitScreenpictures() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, listPanelHorizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(symScreenpictures, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(symScreenpictures, widthProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(symScreenpictures, heightProperty, fillParent, numberType);
     }
 
     static Object initCameras() throws Throwable {
-        // The Cameras label is bold and fills the width. Its typeface comes from endIndex and its
-        // text alignment from startIndex.
+        // The Cameras label is bold and fills the width. Its typeface comes from numberTwo and its
+        // text alignment from centerAlignment.
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
         // Bold is set with booleanType, while colours and sizes are set with numberType. Each
         // value must match the type given with it.
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontSizeProperty, camerasFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, textProperty, "CAMERAS", textType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, startIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, centerAlignment, numberType);
         return runtime.setAndCoerceProperty$Ex(CamerasSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -3085,9 +3064,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontSizeProperty, camerasFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, endIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(CamerasSymbol, textProperty, "CAMERAS", textType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, startIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, centerAlignment, numberType);
         return runtime.setAndCoerceProperty$Ex(CamerasSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -3152,12 +3131,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initBlankLabel() throws Throwable {
         // BlankLabel sets no text, only its typeface and a full width.
-        runtime.setAndCoerceProperty$Ex(blankLabelSymbol, fontTypefaceProperty, startIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(blankLabelSymbol, fontTypefaceProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(blankLabelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object reinitBlankLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blankLabelSymbol, fontTypefaceProperty, startIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(blankLabelSymbol, fontTypefaceProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(blankLabelSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -3171,10 +3150,10 @@ public class Screen1 extends Form implements Runnable {
         // shown while that text is present.
         runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, hintProperty, "Hint for TextBox1", textType);
         runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, textProperty, "Scroll to view", textType);
-        runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, textAlignmentProperty, startIndex, numberType);
-        // Unlike the other full-width components here, this box uses pickerWidth rather than
+        runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, textAlignmentProperty, centerAlignment, numberType);
+        // Unlike the other full-width components here, this box uses textBoxWidth rather than
         // fillParent.
-        return runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, widthProperty, pickerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, widthProperty, textBoxWidth, numberType);
     }
     static ModuleMethod globalVarThunk = null;
     static final SimpleSymbol returnButtonSymbol;
@@ -3186,7 +3165,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textBoxSymbol;
     static final IntNum returnButtonHeight;
     static final IntNum textBoxWidth;
-    static final SimpleSymbol textBoxOptionProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
@@ -3199,7 +3177,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setUpTextBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBoxSymbol, backgroundColorProperty, textBoxBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBoxSymbol, textBoxOptionProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBoxSymbol, multiLineProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBoxSymbol, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBoxSymbol, hintProperty, "Hint for TextBox1", textType);
         runtime.setAndCoerceProperty$Ex(textBoxSymbol, textProperty, "Scroll to view", textType);
