@@ -2023,7 +2023,6 @@ public class Screen1 extends Form implements Runnable {
 			camera4Path = symGlobalCamera4;
 			camera3Path = symGlobalCamera3;
 			camera2Path = symGlobalCamera2;
-			refreshProcedure = symProcShow;
 			returnButtonSymbol = symButtonback;
 			centerAlignment = numberOne;
 			infoLabelBackgroundColor = colorYellow;
@@ -2034,7 +2033,6 @@ public class Screen1 extends Form implements Runnable {
 			returnButtonHeight = numberFortyFive;
 			textBoxWidth = numberTwoHundred;
 			fontSizeValue = numberTwenty;
-			globalVarSymbol = symTheNullValue;
 			messagePart = symGetMessage;
 			formNameSymbol = symScreen1;
 		} catch (Throwable throwable) {
@@ -2044,12 +2042,6 @@ public class Screen1 extends Form implements Runnable {
 			throw rethrow$(throwable);
 		}
 	}
-
-    // Other names for the procedures wrapping the static helpers below; nothing sets them, and the
-    // getters return what they stand for: lambda$Fn4, lambda$Fn8 and lambda$Fn21.
-    static ModuleMethod thirdProcedure = null;
-    static ModuleMethod firstProcedure = null;
-    static ModuleMethod secondProcedure = null;
 
     // Symbols and source-location pairs; initialised in the class's static setup.
     static final SimpleSymbol textType;
@@ -2112,7 +2104,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screenComponent;
 
     /** Shows the pictures panel and points the five web viewers at the camera URLs. */
-    static Object initCameraPanels() throws Throwable
+    static Object showCameras() throws Throwable
     {
         // All three panels are set explicitly, so afterwards only the pictures panel is visible,
         // whatever was showing before. The options panel is hidden before the pictures panel is shown.
@@ -2158,15 +2150,15 @@ public class Screen1 extends Form implements Runnable {
                 goToUrlLocation5);
     }
 
-    static Procedure getFirstProcedure() {
+    static Procedure getShowProcedure() {
         return lambda$Fn4;
     }
 
     /**
-     * The steps and result are the same as initCameraPanels. Only the position-tagged lists passed
+     * The steps and result are the same as showCameras. Only the position-tagged lists passed
      * last to each call differ.
      */
-    static Object initCameraPanelsAlt() throws Throwable
+    static Object showCamerasAlt() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symScreenOptions,
                 visibleProperty,
@@ -2284,7 +2276,7 @@ public class Screen1 extends Form implements Runnable {
                 textEntryLoc5);
     }
 
-    static Procedure getSecondProcedure() {
+    static Procedure getSaveToDbProcedure() {
         return lambda$Fn8;
     }
 
@@ -2356,43 +2348,43 @@ public class Screen1 extends Form implements Runnable {
                 textEntryLocAlt5);
     }
 
-    static String emptyText1() {
+    static String initialCamera1() {
         return "";
     }
 
-    static String emptyText2() {
+    static String initialCamera2() {
         return "";
     }
 
-    static String emptyText3() {
+    static String initialCamera3() {
         return "";
     }
 
-    static String emptyText4() {
+    static String initialCamera4() {
         return "";
     }
 
-    static String emptyText5() {
+    static String initialCamera5() {
         return "";
     }
 
-    static String textLabel1() {
+    static String initialRef1() {
         return "text";
     }
 
-    static String textLabel2() {
+    static String initialRef2() {
         return "text";
     }
 
-    static String textLabel3() {
+    static String initialRef3() {
         return "text";
     }
 
-    static String textLabel4() {
+    static String initialRef4() {
         return "text";
     }
 
-    static String textLabel5() {
+    static String initialRef5() {
         return "text";
     }
 
@@ -2427,7 +2419,7 @@ public class Screen1 extends Form implements Runnable {
                         "join"));
     }
 
-    static Procedure getThirdProcedure() {
+    static Procedure getCamsProcedure() {
         return lambda$Fn21;
     }
 
@@ -2454,7 +2446,7 @@ public class Screen1 extends Form implements Runnable {
                         "join"));
     }
 
-    static String textLabel6() {
+    static String initialCamlist() {
         return "text";
     }
 
@@ -2505,7 +2497,7 @@ public class Screen1 extends Form implements Runnable {
         // The current form is set first so that the property setters below act on this screen's
         // components.
         runtime.setThisForm();
-        // This leaves only the options panel visible, the reverse of initCameraPanels, which leaves
+        // This leaves only the options panel visible, the reverse of showCameras, which leaves
         // only the pictures panel visible. The info panel is hidden in both.
         runtime.setAndCoerceProperty$Ex(symScreenpictures,
                 visibleProperty,
@@ -2861,7 +2853,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol camera4Path;
     static final SimpleSymbol camera3Path;
     static final SimpleSymbol camera2Path;
-    static final SimpleSymbol refreshProcedure;
 
     // Designer property values for ListPicker2.
     static Object initListPicker2() throws Throwable {
@@ -3120,12 +3111,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Refresh does nothing itself. It calls the global procedure named by refreshProcedure, looked
+     * Refresh does nothing itself. It calls the global procedure named by showCamsProcedure, looked
      * up at the moment of the click.
      */
     public Object Refresh$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCamsProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3155,7 +3146,6 @@ public class Screen1 extends Form implements Runnable {
         // fillParent.
         return runtime.setAndCoerceProperty$Ex(scrollTextBoxSymbol, widthProperty, textBoxWidth, numberType);
     }
-    static ModuleMethod globalVarThunk = null;
     static final SimpleSymbol returnButtonSymbol;
     static final IntNum centerAlignment;
     static final IntNum infoLabelBackgroundColor;
@@ -3166,7 +3156,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum returnButtonHeight;
     static final IntNum textBoxWidth;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol formNameSymbol;
 
@@ -3481,9 +3470,9 @@ public class Screen1 extends Form implements Runnable {
                 x = pair.getCdr();
             }
             try {
-                // globalVarSymbol is consed last, so after the reverse its thunk runs after every
+                // symTheNullValue is consed last, so after the reverse its thunk runs after every
                 // earlier addToGlobalVars entry.
-                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, lambda$Fn1);
                 // The lists are built by consing onto the head, so reversing restores the order of
                 // the add calls. For example, adding A then B stores (B A), and this walks A then
                 // B.
@@ -3840,27 +3829,27 @@ public class Screen1 extends Form implements Runnable {
             switch (method.selector) {
                 case 15: return nullThunk();
                 case 16: $main.$define(); return null;
-                case 17: return initCameraPanels();
-                case 18: return initCameraPanelsAlt();
-                case 19: return getFirstProcedure();
+                case 17: return showCameras();
+                case 18: return showCamerasAlt();
+                case 19: return getShowProcedure();
                 case 20: return cctvUrl();
                 case 21: return saveToDb();
                 case 22: return saveToDbAlt();
-                case 23: return getSecondProcedure();
-                case 24: return emptyText1();
-                case 25: return emptyText2();
-                case 26: return emptyText3();
-                case 27: return emptyText4();
-                case 28: return emptyText5();
-                case 29: return textLabel1();
-                case 30: return textLabel2();
-                case 31: return textLabel3();
-                case 32: return textLabel4();
-                case 33: return textLabel5();
+                case 23: return getSaveToDbProcedure();
+                case 24: return initialCamera1();
+                case 25: return initialCamera2();
+                case 26: return initialCamera3();
+                case 27: return initialCamera4();
+                case 28: return initialCamera5();
+                case 29: return initialRef1();
+                case 30: return initialRef2();
+                case 31: return initialRef3();
+                case 32: return initialRef4();
+                case 33: return initialRef5();
                 case 34: return buildAddressList();
                 case 35: return buildAddressListAlt();
-                case 36: return getThirdProcedure();
-                case 37: return textLabel6();
+                case 36: return getCamsProcedure();
+                case 37: return initialCamlist();
                 case 38: return initScreenProperties();
                 case 39: return $main.Screen1$BackPressed();
                 case 40: return $main.Screen1$Initialize();
