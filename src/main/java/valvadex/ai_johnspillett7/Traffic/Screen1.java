@@ -1992,7 +1992,7 @@ public class Screen1 extends Form implements Runnable {
 			optionsButtonSymbol = symOptions;
 			camerasFontSize = floatTwenty;
 			camerasBackgroundColor = colorYellow2;
-			CamerasSymbol = symLabel4;
+			camerasLabelSymbol = symLabel4;
 			exitButtonHeight = numberForty;
 			exitButtonTextColor = colorWhite3;
 			exitButtonColor = colorBlack;
@@ -2009,10 +2009,10 @@ public class Screen1 extends Form implements Runnable {
 			camera2JoinPosition = textPairs4;
 			camera2TrimPosition = emptyPair4;
 			camera2SegmentPosition = numberPairs4;
-			camera5Name = symGlobalRef5;
-			camera4Name = symGlobalRef4;
-			camera3Name = symGlobalRef3;
-			camera2Name = symGlobalRef2;
+			camera5Code = symGlobalRef5;
+			camera4Code = symGlobalRef4;
+			camera3Code = symGlobalRef3;
+			camera2Code = symGlobalRef2;
 			listPicker5Symbol = symListPicker5;
 			listPicker4Symbol = symListPicker4;
 			listPicker3Symbol = symListPicker3;
@@ -2822,7 +2822,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol optionsButtonSymbol;
     static final DFloNum camerasFontSize;
     static final IntNum camerasBackgroundColor;
-    static final SimpleSymbol CamerasSymbol;
+    static final SimpleSymbol camerasLabelSymbol;
     static final IntNum exitButtonHeight;
     static final IntNum exitButtonTextColor;
     static final IntNum exitButtonColor;
@@ -2839,10 +2839,10 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition camera2JoinPosition;
     static final PairWithPosition camera2TrimPosition;
     static final PairWithPosition camera2SegmentPosition;
-    static final SimpleSymbol camera5Name;
-    static final SimpleSymbol camera4Name;
-    static final SimpleSymbol camera3Name;
-    static final SimpleSymbol camera2Name;
+    static final SimpleSymbol camera5Code;
+    static final SimpleSymbol camera4Code;
+    static final SimpleSymbol camera3Code;
+    static final SimpleSymbol camera2Code;
     static final SimpleSymbol listPicker5Symbol;
     static final SimpleSymbol listPicker4Symbol;
     static final SimpleSymbol listPicker3Symbol;
@@ -2875,12 +2875,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The slice is stored before trimming because the trim on the next line reads it back from
         // this same global. Reordering these two steps would trim a stale or null value.
-        runtime.addGlobalVarToCurrentFormEnvironment(camera2Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera2Code,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.getProperty$1(listPicker2Symbol, selectionProperty), startIndex, segmentLength), camera2SegmentPosition, "segment"));
-        runtime.addGlobalVarToCurrentFormEnvironment(camera2Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera2Code,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera2Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera2Code, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 camera2TrimPosition, "trim"));
         // The path is built only after the trim so that stray spaces in the picked text never
         // reach the file name. For example, a prefix of "p/" and a trimmed slice of "12" give
@@ -2888,7 +2888,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(camera2Path,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera2Name, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera2Code, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ".jpg"), camera2JoinPosition, "join"));
         // The picker shows the full picked entry, not the trimmed slice. Only the global path uses
         // the slice.
@@ -2912,19 +2912,19 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ListPicker3$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // Same steps as ListPicker2: slice, trim, then join. Only camera3Name, camera3Path and the
+        // Same steps as ListPicker2: slice, trim, then join. Only camera3Code, camera3Path and the
         // ListPicker3 picker differ, and each step depends on the one before it.
-        runtime.addGlobalVarToCurrentFormEnvironment(camera3Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera3Code,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.getProperty$1(listPicker3Symbol, selectionProperty), startIndex, segmentLength), camera3SegmentPosition, "segment"));
-        runtime.addGlobalVarToCurrentFormEnvironment(camera3Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera3Code,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera3Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera3Code, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 camera3TrimPosition, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera3Path,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera3Name, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera3Code, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ".jpg"), camera3JoinPosition, "join"));
         runtime.setAndCoerceProperty$Ex(listPicker3Symbol, textProperty, runtime.getProperty$1(listPicker3Symbol, selectionProperty), textType);
         // This runs the same global procedure as the other pickers, so it is called after any
@@ -2945,19 +2945,19 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ListPicker4$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // Same steps as ListPicker2, writing camera4Name and camera4Path. The trim must follow the
+        // Same steps as ListPicker2, writing camera4Code and camera4Path. The trim must follow the
         // slice and the join must follow the trim.
-        runtime.addGlobalVarToCurrentFormEnvironment(camera4Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera4Code,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.getProperty$1(listPicker4Symbol, selectionProperty), startIndex, segmentLength), camera4SegmentPosition, "segment"));
-        runtime.addGlobalVarToCurrentFormEnvironment(camera4Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera4Code,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera4Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera4Code, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 camera4TrimPosition, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera4Path,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera4Name, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera4Code, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ".jpg"), camera4JoinPosition, "join"));
         runtime.setAndCoerceProperty$Ex(listPicker4Symbol, textProperty, runtime.getProperty$1(listPicker4Symbol, selectionProperty), textType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPickingProcedure,
@@ -2976,19 +2976,19 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ListPicker5$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // Same steps as ListPicker2, writing camera5Name and camera5Path. Keep the order slice,
+        // Same steps as ListPicker2, writing camera5Code and camera5Path. Keep the order slice,
         // trim, join, then the procedure call.
-        runtime.addGlobalVarToCurrentFormEnvironment(camera5Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera5Code,
                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.getProperty$1(listPicker5Symbol, selectionProperty), startIndex, segmentLength), camera5SegmentPosition, "segment"));
-        runtime.addGlobalVarToCurrentFormEnvironment(camera5Name,
+        runtime.addGlobalVarToCurrentFormEnvironment(camera5Code,
                 runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera5Name, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(camera5Code, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 camera5TrimPosition, "trim"));
         runtime.addGlobalVarToCurrentFormEnvironment(camera5Path,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(pathPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera5Name, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "WCAM", runtime.lookupGlobalVarInCurrentFormEnvironment(camera5Code, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ".jpg"), camera5JoinPosition, "join"));
         runtime.setAndCoerceProperty$Ex(listPicker5Symbol, textProperty, runtime.getProperty$1(listPicker5Symbol, selectionProperty), textType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPickingProcedure,
@@ -3040,25 +3040,25 @@ public class Screen1 extends Form implements Runnable {
     static Object initCameras() throws Throwable {
         // The Cameras label is bold and fills the width. Its typeface comes from numberTwo and its
         // text alignment from centerAlignment.
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
         // Bold is set with booleanType, while colours and sizes are set with numberType. Each
         // value must match the type given with it.
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontSizeProperty, camerasFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, numberTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textProperty, "CAMERAS", textType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(CamerasSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontSizeProperty, camerasFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontTypefaceProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, textProperty, "CAMERAS", textType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object reinitCameras() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontSizeProperty, camerasFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, fontTypefaceProperty, numberTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textProperty, "CAMERAS", textType);
-        runtime.setAndCoerceProperty$Ex(CamerasSymbol, textAlignmentProperty, centerAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(CamerasSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, backgroundColorProperty, camerasBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontSizeProperty, camerasFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, fontTypefaceProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, textProperty, "CAMERAS", textType);
+        runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, textAlignmentProperty, centerAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(camerasLabelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object initOptionsButton() throws Throwable {
@@ -3401,12 +3401,12 @@ public class Screen1 extends Form implements Runnable {
         Object handler;
         Throwable th;
         handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Runs the handler only when the name is bound to this exact component instance
             // (identity, not equals). A name bound to another object is neither handled nor
             // unregistered, and the call returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 handler = lookupHandler(registeredComponentName, eventName);
 
                 try {
@@ -3458,16 +3458,16 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(formNameSymbol, this);
             // events-to-register is consed at the head, so events are registered in reverse order
             // of the addToEvents calls.
-            Object x = this.events$Mnto$Mnregister;
-            while (x != LList.Empty) {
-                Pair pair = (Pair) x;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair = (Pair) events;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String car = (componentName == null) ? null : componentName.toString();
-                Object currentEvent = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, car,
-                        (currentEvent == null) ? null : currentEvent.toString());
-                x = pair.getCdr();
+                String componentNameText = (componentName == null) ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                        (eventName == null) ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // symTheNullValue is consed last, so after the reverse its thunk runs after every
