@@ -2391,8 +2391,6 @@ public class Screen1 extends Form implements Runnable {
     /** Joins the camera location names into one comma-separated string global. */
     static Object buildAddressList() throws Throwable
     {
-        SimpleSymbol symbol = addressesVar;
-        ModuleMethod method = strings.string$Mnappend;
         // The order of entries here is their order in the joined string. Every entry but the last
         // ends in a comma, and that comma is the only separator the join produces.
         Pair pair = LList.list1("1 Redbridge,");
@@ -2412,8 +2410,8 @@ public class Screen1 extends Form implements Runnable {
         // string-append puts nothing between entries. The first two give "1 Redbridge,2 Millbrook
         // Roundabout," with no space, and the result ends in "55 Select a Camera" with no trailing
         // comma. The global holds the joined string, not the list.
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method,
+        return runtime.addGlobalVarToCurrentFormEnvironment(addressesVar,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                         pair,
                         addressJoinLoc,
                         "join"));
@@ -2425,8 +2423,6 @@ public class Screen1 extends Form implements Runnable {
 
     static Object buildAddressListAlt() throws Throwable
     {
-        SimpleSymbol symbol = addressesVar;
-        ModuleMethod method = strings.string$Mnappend;
         // This builds the same 32 entries in the same order as buildAddressList. Only the
         // position-tagged list passed with the join differs.
         Pair pair = LList.list1("1 Redbridge,");
@@ -2439,8 +2435,8 @@ public class Screen1 extends Form implements Runnable {
                 "47 Town Quay/High Street,", "48 Polygon,"), "49 Onslow Road.St Mary's,",
                 "50 Canute Road/Queens Terrace,", "51 Cobden Bridge,", "52 Itchen Bridge,"), "53 West Quay,"),
                 "55 Charlotte Place,"), "55 Select a Camera");
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method,
+        return runtime.addGlobalVarToCurrentFormEnvironment(addressesVar,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                         pair,
                         addressJoinLocAlt,
                         "join"));
@@ -3303,30 +3299,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns obj unchanged when the form environment is null or the symbol is unbound. The
-     * counter only tests for null: a null environment gives i = 2 (bit clear, skipped), a non-null
-     * one gives i = 1 (bit set, looked up).
+     * Returns obj unchanged when the form environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i = 0;
-        boolean hasEnvironment;
-        int boundFlag = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i++;
-        if ((i & 1) != 0) {
-            hasEnvironment = true;
-        } else {
-            hasEnvironment = false;
-        }
-        if (hasEnvironment) {
-            if (this.form$Mnenvironment.isBound(symbol)) {
-                boundFlag = 1;
-            }
-            if ((boundFlag & 1) != 0) {
-                obj = this.form$Mnenvironment.get(symbol);
-            }
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+            obj = this.form$Mnenvironment.get(symbol);
         }
         return obj;
     }
@@ -3399,7 +3376,6 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
         Object handler;
-        Throwable th;
         handled = false;
         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredSymbol)) {
@@ -3413,10 +3389,9 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable e) {
-                    th = e;
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -3501,7 +3476,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container symbol is looked up in the form environment, which this loop
                     // fills in list order. A container must therefore be added before the
@@ -3516,7 +3490,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A false init thunk means the component has no property settings to apply.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -3529,7 +3502,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
@@ -3545,8 +3517,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
         // Every element must be a Symbol, or the cast below throws ClassCastException.
         LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -3556,7 +3526,7 @@ public class Screen1 extends Form implements Runnable {
             // joining. For example, symbols ab and cd give the symbol abcd.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -3593,13 +3563,11 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
-        // Only this method object gets a source-location property, so it is built in a local
-        // before being stored.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2944086501705935038.scm:541");
+        // Only this method object gets a source-location property.
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2944086501705935038.scm:541");
         // Every lambda$Fn field is static though most are assigned through this, so each new
         // Screen1 rebinds them to its own frame and the most recently built instance wins.
-        lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
