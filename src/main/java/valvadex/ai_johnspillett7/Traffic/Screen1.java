@@ -3546,23 +3546,23 @@ public class Screen1 extends Form implements Runnable {
         // The last argument packs the argument range as min | max << 12. 4097 is 1 | 1 << 12, so
         // exactly one argument; 8194 means exactly two, 8193 one or two, 16388 exactly four, and 0
         // none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit242, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
         // ModuleMethod hands its selector back to the frame on every call, so each number here
         // must stay distinct and keep matching the body it stands for.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit243, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit244, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit246, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit247, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit248, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit249, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit250, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit251, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         // The name may be a plain String as well as a Symbol; this one and "$define" are given as
         // strings.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Only this method object gets a source-location property.
         lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime2944086501705935038.scm:541");
@@ -3593,8 +3593,8 @@ public class Screen1 extends Form implements Runnable {
         this.lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
         // Event handlers such as this one are registered with an argument count of 0 and take no
         // arguments.
-        this.Screen1$BackPressed = new ModuleMethod(frame, 39, Lit81, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame, 40, Lit98, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 39, symScreen1BackPressed, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 40, symScreen1Initialize, 0);
         this.lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
         this.lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
         this.lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
@@ -3603,42 +3603,42 @@ public class Screen1 extends Form implements Runnable {
         this.lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
         this.lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
         this.lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-        this.Showcams$Click = new ModuleMethod(frame, 49, Lit126, 0);
+        this.Showcams$Click = new ModuleMethod(frame, 49, symShowcamsClick, 0);
         this.lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         this.lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-        this.Info$Click = new ModuleMethod(frame, 52, Lit133, 0);
+        this.Info$Click = new ModuleMethod(frame, 52, symInfoClick, 0);
         this.lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
         this.lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
         this.lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
         this.lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
         this.lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
         this.lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 59, Lit155, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 59, symListPicker1AfterPicking, 0);
         this.lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
         this.lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        this.ListPicker2$AfterPicking = new ModuleMethod(frame, 62, Lit162, 0);
+        this.ListPicker2$AfterPicking = new ModuleMethod(frame, 62, symListPicker2AfterPicking, 0);
         this.lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         this.lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        this.ListPicker3$AfterPicking = new ModuleMethod(frame, 65, Lit168, 0);
+        this.ListPicker3$AfterPicking = new ModuleMethod(frame, 65, symListPicker3AfterPicking, 0);
         this.lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         this.lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        this.ListPicker4$AfterPicking = new ModuleMethod(frame, 68, Lit174, 0);
+        this.ListPicker4$AfterPicking = new ModuleMethod(frame, 68, symListPicker4AfterPicking, 0);
         this.lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
         this.lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-        this.ListPicker5$AfterPicking = new ModuleMethod(frame, 71, Lit180, 0);
+        this.ListPicker5$AfterPicking = new ModuleMethod(frame, 71, symListPicker5AfterPicking, 0);
         this.lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
         this.lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-        this.Exit$Click = new ModuleMethod(frame, 74, Lit187, 0);
+        this.Exit$Click = new ModuleMethod(frame, 74, symExitClick, 0);
         this.lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
         this.lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
         this.lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
         this.lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
         this.lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
         this.lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-        this.Options$Click = new ModuleMethod(frame, 81, Lit201, 0);
+        this.Options$Click = new ModuleMethod(frame, 81, symOptionsClick, 0);
         this.lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
         this.lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-        this.Refresh$Click = new ModuleMethod(frame, 84, Lit205, 0);
+        this.Refresh$Click = new ModuleMethod(frame, 84, symRefreshClick, 0);
         this.lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
         this.lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
         this.lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
@@ -3659,7 +3659,7 @@ public class Screen1 extends Form implements Runnable {
         this.lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
         this.lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
         this.lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
-        this.Buttonback$Click = new ModuleMethod(frame, 105, Lit234, 0);
+        this.Buttonback$Click = new ModuleMethod(frame, 105, symButtonbackClick, 0);
     }
 
 
