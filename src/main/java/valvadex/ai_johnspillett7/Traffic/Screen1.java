@@ -603,33 +603,33 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symListPicker5AfterPicking;
 	static final SimpleSymbol symText;
 	static final PairWithPosition textPairs1;
-	static final PairWithPosition emptyPair1;
+	static final PairWithPosition singleTextPair11;
 	static final SimpleSymbol symNumber;
 	static final PairWithPosition numberPairs1;
 	static final FString listPickerType;
 	static final FString listPickerType2;
 	static final SimpleSymbol symListPicker4AfterPicking;
 	static final PairWithPosition textPairs2;
-	static final PairWithPosition emptyPair2;
+	static final PairWithPosition singleTextPair12;
 	static final PairWithPosition numberPairs2;
 	static final FString listPickerType3;
 	static final FString listPickerType4;
 	static final SimpleSymbol symListPicker3AfterPicking;
 	static final PairWithPosition textPairs3;
-	static final PairWithPosition emptyPair3;
+	static final PairWithPosition singleTextPair13;
 	static final PairWithPosition numberPairs3;
 	static final FString listPickerType5;
 	static final FString listPickerType6;
 	static final SimpleSymbol symListPicker2AfterPicking;
 	static final PairWithPosition textPairs4;
-	static final PairWithPosition emptyPair4;
+	static final PairWithPosition singleTextPair14;
 	static final PairWithPosition numberPairs4;
 	static final FString listPickerType7;
 	static final FString listPickerType8;
 	static final SimpleSymbol symAfterPicking;
 	static final SimpleSymbol symListPicker1AfterPicking;
 	static final PairWithPosition textPairs5;
-	static final PairWithPosition emptyPair5;
+	static final PairWithPosition singleTextPair15;
 	static final PairWithPosition numberPairs5;
 	static final SimpleSymbol symSelection;
 	static final FString listPickerType9;
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symTextBox2;
 	static final FString textBoxType4;
 	static final SimpleSymbol symInfoClick;
-	static final PairWithPosition emptyPair6;
+	static final PairWithPosition singleTextPair16;
 	static final SimpleSymbol symWebViewer6;
 	static final FString buttonType9;
 	static final SimpleSymbol symInfo;
@@ -914,9 +914,9 @@ public class Screen1 extends Form implements Runnable {
 					860552),
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					860546);
-			// Despite its name this is not the empty list. It is a one-element list holding the
+			// A one-element list, not the empty list: it holds the
 			// text symbol, and its tail is LList.Empty.
-			emptyPair1 = PairWithPosition.make(symText, LList.Empty,
+			singleTextPair11 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					860406);
 			// symNumber has to stay above numberPairs1, which reads it, for the same
@@ -950,7 +950,7 @@ public class Screen1 extends Form implements Runnable {
 					815496),
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					815490);
-			emptyPair2 = PairWithPosition.make(symText, LList.Empty,
+			singleTextPair12 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					815350);
 			// Built the same way as numberPairs1: text, number, number.
@@ -978,7 +978,7 @@ public class Screen1 extends Form implements Runnable {
 					770440),
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					770434);
-			emptyPair3 = PairWithPosition.make(symText, LList.Empty,
+			singleTextPair13 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					770294);
 			numberPairs3 = PairWithPosition.make(symText,
@@ -1005,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
 					725384),
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					725378);
-			emptyPair4 = PairWithPosition.make(symText, LList.Empty,
+			singleTextPair14 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					725238);
 			numberPairs4 = PairWithPosition.make(symText,
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
 					680328),
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					680322);
-			emptyPair5 = PairWithPosition.make(symText, LList.Empty,
+			singleTextPair15 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					680182);
 			numberPairs5 = PairWithPosition.make(symText,
@@ -1075,8 +1075,8 @@ public class Screen1 extends Form implements Runnable {
 			textBoxType4 = new FString("com.google.appinventor.components.runtime.TextBox");
 			symInfoClick = (SimpleSymbol) new SimpleSymbol("Info$Click").readResolve();
 			// A one-element list with the text symbol at position 471339. It has the same shape as
-			// emptyPair1, at a different position.
-			emptyPair6 = PairWithPosition.make(symText, LList.Empty,
+			// singleTextPair11, at a different position.
+			singleTextPair16 = PairWithPosition.make(symText, LList.Empty,
 					"/tmp/1416066803430_0.2910091373256193-0/youngandroidproject/../src/valvadex/ai_exampleuser/Traffic/Screen1.yail",
 					471339);
 			symWebViewer6 = (SimpleSymbol) new SimpleSymbol("WebViewer6").readResolve();
@@ -1738,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit129 = symInfo;
 			Lit130 = buttonType9;
 			Lit131 = symWebViewer6;
-			Lit132 = emptyPair6;
+			Lit132 = singleTextPair16;
 			Lit133 = symInfoClick;
 			Lit134 = textBoxType4;
 			Lit135 = symTextBox2;
@@ -1759,32 +1759,32 @@ public class Screen1 extends Form implements Runnable {
 			Lit150 = listPickerType9;
 			Lit151 = symSelection;
 			Lit152 = numberPairs5;
-			Lit153 = emptyPair5;
+			Lit153 = singleTextPair15;
 			Lit154 = textPairs5;
 			Lit155 = symListPicker1AfterPicking;
 			Lit156 = symAfterPicking;
 			Lit157 = listPickerType8;
 			Lit158 = listPickerType7;
 			Lit159 = numberPairs4;
-			Lit160 = emptyPair4;
+			Lit160 = singleTextPair14;
 			Lit161 = textPairs4;
 			Lit162 = symListPicker2AfterPicking;
 			Lit163 = listPickerType6;
 			Lit164 = listPickerType5;
 			Lit165 = numberPairs3;
-			Lit166 = emptyPair3;
+			Lit166 = singleTextPair13;
 			Lit167 = textPairs3;
 			Lit168 = symListPicker3AfterPicking;
 			Lit169 = listPickerType4;
 			Lit170 = listPickerType3;
 			Lit171 = numberPairs2;
-			Lit172 = emptyPair2;
+			Lit172 = singleTextPair12;
 			Lit173 = textPairs2;
 			Lit174 = symListPicker4AfterPicking;
 			Lit175 = listPickerType2;
 			Lit176 = listPickerType;
 			Lit177 = numberPairs1;
-			Lit178 = emptyPair1;
+			Lit178 = singleTextPair11;
 			Lit179 = textPairs1;
 			Lit180 = symListPicker5AfterPicking;
 			Lit181 = buttonType8;
@@ -1921,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
 			screenComponent = symScreen1;
 			stringType = symText;
 			joinLocation = textPairs5;
-			trimLocation = emptyPair5;
+			trimLocation = singleTextPair15;
 			segmentLocation = numberPairs5;
 			selectionProperty = symSelection;
 			pickerWidth = numberTwoHundred;
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
 			enabledProperty = symEnabled;
 			instructionBackground = colorGray2;
 			instructionTextBox = symTextBox2;
-			goToUrlLocation = emptyPair6;
+			goToUrlLocation = singleTextPair16;
 			infoWebViewer = symWebViewer6;
 			infoButton = symInfo;
 			showCamsButton = symShowcams;
@@ -1998,16 +1998,16 @@ public class Screen1 extends Form implements Runnable {
 			exitButtonColor = colorBlack;
 			exitButtonSymbol = symExit;
 			camera5JoinPosition = textPairs1;
-			camera5TrimPosition = emptyPair1;
+			camera5TrimPosition = singleTextPair11;
 			camera5SegmentPosition = numberPairs1;
 			camera4JoinPosition = textPairs2;
-			camera4TrimPosition = emptyPair2;
+			camera4TrimPosition = singleTextPair12;
 			camera4SegmentPosition = numberPairs2;
 			camera3JoinPosition = textPairs3;
-			camera3TrimPosition = emptyPair3;
+			camera3TrimPosition = singleTextPair13;
 			camera3SegmentPosition = numberPairs3;
 			camera2JoinPosition = textPairs4;
-			camera2TrimPosition = emptyPair4;
+			camera2TrimPosition = singleTextPair14;
 			camera2SegmentPosition = numberPairs4;
 			camera5Code = symGlobalRef5;
 			camera4Code = symGlobalRef4;
