@@ -3279,7 +3279,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Restores the main view: both hidden panes are hidden and ScreenOptions is shown. setThisForm runs
+     * Restores the main view: the other two panels are hidden and ScreenOptions is shown. setThisForm runs
      * first so the property setters apply to this form.
      */
     public Object Buttonback$Click() throws Throwable {
